@@ -1,0 +1,197 @@
+package com.galrator.nep.items;
+
+import com.galrator.nep.NEPHelper;
+import com.galrator.nep.recipes.BrewingOreRecipeNBT;
+import com.galrator.nep.recipes.BrewingRecipeNBT;
+import com.galrator.nep.recipes.NEPRecipes;
+import com.galrator.nep.recipes.RecipeMixingCauldron;
+import com.galrator.nep.recipes.RecipeMortarPestle;
+import com.galrator.nep.recipes.ShapedRecipeNBT;
+import com.galrator.nep.recipes.ShapelessRecipeNBT;
+
+import java.util.Map;
+import java.util.TreeSet;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * A single item whose subtypes and names come from NBT; the creative list shows only the variants
+ * that appear in recipes.
+ */
+public class ItemDust extends Item {
+
+	public static ItemDust instance;
+	
+	/**
+	 * Ordered with an NBT-aware comparator, so stacks that differ only in tag are kept apart and
+	 * equal ones are stored once.
+	 */
+	public static TreeSet<ItemStack> dustInRecipes = new TreeSet<ItemStack>(NEPHelper.stackComparatorNBT);
+	
+	public ItemDust() {
+		this.func_77627_a(true);
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public boolean func_77636_d(ItemStack stack) {
+		// A "Shiny" tag overrides the default glint either way; without the tag the superclass
+		// decides.
+		if(stack.func_77942_o() && stack.func_77978_p().func_74764_b("Shiny")) {
+			return stack.func_77978_p().func_74767_n("Shiny");
+		}
+		return super.func_77636_d(stack);
+	}
+	
+	@Override
+	public String func_77653_i(ItemStack stack) {
+		
+		String name = I18n.func_74838_a(this.func_77658_a() + ".name");
+		
+		// The "Name" tag may hold a translation key or literal text; it is translated only when a
+		// translation exists.
+		if(stack.func_77942_o() && stack.func_77978_p().func_74764_b("Name")) {
+			name = stack.func_77978_p().func_74779_i("Name");
+			
+			if(I18n.func_94522_b(name)) {
+				name = I18n.func_74838_a(name);
+			}
+		}
+		
+		return name;
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void func_150895_a(Item itemIn, CreativeTabs tab, NonNullList<ItemStack> subItems) {
+		// Empty until addAllItemsFromRecipes has run, so the creative tab then shows no dust.
+		subItems.addAll(dustInRecipes);
+	}
+	
+	/**
+	 * Rebuilds the set from scratch; call it after every recipe list has been loaded, because
+	 * recipes added later are not picked up.
+	 */
+	public void addAllItemsFromRecipes() {
+		dustInRecipes.clear();
+		for(ShapedRecipeNBT recipe : NEPRecipes.addedShapedCraftingRecipes) {
+			for(Object itemInput : recipe.getInput()) {
+				if(itemInput instanceof ItemStack && !((ItemStack)itemInput).func_190926_b() && ((ItemStack)itemInput).func_77973_b() instanceof ItemDust) {
+					addStackInRecipes((ItemStack)itemInput);
+				}
+			}
+			
+			if(!recipe.func_77571_b().func_190926_b() && recipe.func_77571_b().func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(recipe.func_77571_b());
+			}
+		}
+		
+		for(ShapelessRecipeNBT recipe : NEPRecipes.addedShapelessCraftingRecipes) {
+			for(Object itemInput : recipe.getInput()) {
+				if(itemInput instanceof ItemStack && !((ItemStack)itemInput).func_190926_b() && ((ItemStack)itemInput).func_77973_b() instanceof ItemDust) {
+					addStackInRecipes((ItemStack)itemInput);
+				}
+			}
+			
+			if(!recipe.func_77571_b().func_190926_b() && recipe.func_77571_b().func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(recipe.func_77571_b());
+			}
+		}
+		
+		// Only furnace outputs are scanned; the map keys are the inputs and are not checked.
+		for(Map.Entry<ItemStack, NEPHelper.Pair<ItemStack, Float>> furnaceRecipe : NEPRecipes.addedFurnaceRecipes.entrySet()) {
+			
+			if(!furnaceRecipe.getValue().first.func_190926_b() && furnaceRecipe.getValue().first.func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(furnaceRecipe.getValue().first);
+			}
+			
+		}
+		
+		for(BrewingRecipeNBT brewingRecipe : NEPRecipes.addedBrewingRecipes) {
+			
+			if(!brewingRecipe.getInput().func_190926_b() && brewingRecipe.getInput().func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(brewingRecipe.getInput());
+			}
+			
+			// The ingredient is cast to ItemStack without a check, so a different object type
+			// throws here.
+			if(!((ItemStack)brewingRecipe.getIngredient()).func_190926_b() && ((ItemStack)brewingRecipe.getIngredient()).func_77973_b() instanceof ItemDust) {
+				addStackInRecipes((ItemStack)brewingRecipe.getIngredient());
+			}
+			
+			if(!brewingRecipe.getOutput().func_190926_b() && brewingRecipe.getOutput().func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(brewingRecipe.getOutput());
+			}
+			
+		}
+		
+		for(BrewingOreRecipeNBT brewingOreRecipe : NEPRecipes.addedOreBrewingRecipes) {
+			
+			if(!brewingOreRecipe.getInput().func_190926_b() && brewingOreRecipe.getInput().func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(brewingOreRecipe.getInput());
+			}
+			
+			if(!brewingOreRecipe.getOutput().func_190926_b() && brewingOreRecipe.getOutput().func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(brewingOreRecipe.getOutput());
+			}
+			
+		}
+		
+		for(Map.Entry<ItemStack, RecipeMortarPestle> mortarRecipe : RecipeMortarPestle.recipesMortarPestle.entrySet()) {
+			// Mortar keys are not checked for emptiness before their item is read, unlike the
+			// other sources.
+			if(mortarRecipe.getKey().func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(mortarRecipe.getKey());
+			}
+			for(ItemStack outputStack : mortarRecipe.getValue().output) {
+				if(!outputStack.func_190926_b() && outputStack.func_77973_b() instanceof ItemDust) {
+					addStackInRecipes(outputStack);
+				}
+			}
+		}
+		
+		for(Map.Entry<String, RecipeMortarPestle> oreMortarRecipe : RecipeMortarPestle.oreRecipesMortarPestle.entrySet()) {
+			for(ItemStack outputStack : oreMortarRecipe.getValue().output) {
+				if(!outputStack.func_190926_b() && outputStack.func_77973_b() instanceof ItemDust) {
+					addStackInRecipes(outputStack);
+				}
+			}
+		}
+		
+		for(RecipeMixingCauldron cauldronRecipes : RecipeMixingCauldron.cauldronRecipes) {
+			for(ItemStack inputStack : cauldronRecipes.input) {
+				if(!inputStack.func_190926_b() && inputStack.func_77973_b() instanceof ItemDust) {
+					addStackInRecipes(inputStack);
+				}
+			}
+			if(!cauldronRecipes.output.func_190926_b() && cauldronRecipes.output.func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(cauldronRecipes.output);
+			}
+		}
+		
+		//register the NBT items as ore things if they have an ore dictionary tag
+		for(ItemStack dust : dustInRecipes) {
+			if(dust.func_77942_o() && dust.func_77978_p().func_74764_b("OreDict")) {
+				OreDictionary.registerOre(dust.func_77978_p().func_74779_i("OreDict"), dust);
+			}
+		}
+		
+	}
+	
+	/**
+	 * Adds a single-item copy of the stack to the stack list.
+	 * @param stack
+	 */
+	private static void addStackInRecipes(ItemStack stack) {
+		ItemStack toAdd = stack.func_77946_l();
+		toAdd.func_190920_e(1);
+		dustInRecipes.add(toAdd);
+	}
+}
