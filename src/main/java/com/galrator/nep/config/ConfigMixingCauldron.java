@@ -9,6 +9,7 @@ import com.galrator.nep.recipes.RecipeMixingCauldron;
 import io.netty.buffer.Unpooled;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 
 import javax.annotation.Nullable;
@@ -322,6 +323,11 @@ public class ConfigMixingCauldron {
 				}
 				
 				inputItems[i] = inputStack;
+			}
+			
+			// A bad input skips the whole line, not only that input.
+			if(Arrays.asList(inputItems).contains(null)) {
+				continue;
 			}
 			
 			//Last three are for the output:

@@ -297,7 +297,7 @@ public class ConfigVanillaCrafting {
 				if (object instanceof List && recipe.oreEntries[i] != null) {
 					object = recipe.oreEntries[i];
 				}
-				if (!recipeItems.containsKey(object)) {
+				if (object != null && !recipeItems.containsKey(object)) {
 					recipeItems.put(object, ("" + current).charAt(0));
 					current++;
 				}
@@ -308,13 +308,18 @@ public class ConfigVanillaCrafting {
 				for (int x = 0; x < recipe.getWidth(); x++) {
 					// An empty slot is written as a space and rows are joined with commas. A
 					// 3-wide, 2-high grid gives something like " 1 ,2 2".
-					recipeChars += recipe.getInput()[x + y * recipe.getWidth()] == null ? " "
-							: recipeItems.get(recipe.getInput()[x + y * recipe.getWidth()]);
+					// Ore inputs are keyed by their name above, so the slot is looked up the same way.
+					Object object = recipe.getInput()[x + y * recipe.getWidth()];
+					if (object instanceof List && recipe.oreEntries[x + y * recipe.getWidth()] != null) {
+						object = recipe.oreEntries[x + y * recipe.getWidth()];
+					}
+					recipeChars += object == null ? " " : recipeItems.get(object);
 				}
 				if (y != recipe.getHeight() - 1) {
 					recipeChars += ",";
 				}
 			}
+			recipeString += "_____" + recipeChars;
 			
 
 			// The HashMap order decides the order of the key groups, which does not matter because
@@ -508,14 +513,16 @@ public class ConfigVanillaCrafting {
 			// List inputs that have a recorded ore name are replaced by that name, so the loop
 			// below writes them in quoted form. The length check covers an oreEntries array
 			// shorter than the inputs.
-			NonNullList<Object> inputs = recipe.getInput();
+			NonNullList<Object> inputs = NonNullList.func_191196_a();
+			// A copy, so the live recipe keeps its ore lists.
+			inputs.addAll(recipe.getInput());
 			for(int i = 0; i < inputs.size(); i++) {
 				if(inputs.get(i) instanceof List && i < recipe.oreEntries.length && recipe.oreEntries[i] != null) {
 					inputs.set(i, recipe.oreEntries[i]);
 				}
 			}
 
-			for (Object input : recipe.getInput()) {
+			for (Object input : inputs) {
 				if (input instanceof String) {
 					recipeString += "_____\"" + input + "\"_____0_____{}";
 				} else if (input instanceof ItemStack) {

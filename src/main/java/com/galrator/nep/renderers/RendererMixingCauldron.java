@@ -41,6 +41,18 @@ public class RendererMixingCauldron extends TileEntitySpecialRenderer<TileEntity
         this.func_147499_a(TEXTURE_WOOD);
         MODEL_STICK.render(te, 0.0F, 0.0F, 0.0F, partialTicks, 0.0F, scale);
         
+        //Render liquid, tinted by the ingredients' colours
+        if(!te.ingredients.isEmpty()) {
+        	int color = te.getColor();
+        	GlStateManager.func_179131_c((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, 1.0F);
+        	// The texture holds 32 frames of 16 pixels, one below the other.
+        	animationFrame = (animationFrame + 1) % 32;
+        	MODEL_LIQUID.setTextureOffset(0, animationFrame * 16);
+        	this.func_147499_a(TEXTURE_LIQUID);
+        	MODEL_LIQUID.render(te, 0.0F, 0.0F, 0.0F, partialTicks, 0.0F, scale);
+        	GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
+        }
+        
         GlStateManager.func_179121_F();
 	}
 }
