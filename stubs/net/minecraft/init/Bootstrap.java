@@ -24,8 +24,6 @@ public class Bootstrap {
         "rotten_flesh", "skull", "slime_ball", "splash_potion", "stick", "sugar", "wheat", "wheat_seeds", "gold_ingot",
         "iron_ingot", "diamond", "emerald"};
 
-    public static boolean func_179869_a() { return field_151355_a; }
-
     public static synchronized void func_151354_b() {
         if (field_151355_a) {
             return;

@@ -39,13 +39,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     }
 
     public Item func_77627_a(boolean hasSubtypes) { this.field_77787_bX = hasSubtypes; return this; }
-    public boolean func_77614_k() { return field_77787_bX; }
     public Item func_77625_d(int maxStackSize) { this.field_77777_bU = maxStackSize; return this; }
     public int func_77639_j() { return field_77777_bU; }
     public Item func_77642_a(Item containerItem) { this.field_77700_c = containerItem; return this; }
-    public Item func_77668_q() { return field_77700_c; }
     public Item func_77637_a(CreativeTabs tab) { this.field_77701_a = tab; return this; }
-    public CreativeTabs func_77640_w() { return field_77701_a; }
 
     // Forge's container item hooks.
     public boolean hasContainerItem(ItemStack stack) { return field_77700_c != null; }

@@ -42,7 +42,6 @@ public final class ItemStack {
     public void func_190917_f(int quantity) { func_190920_e(field_77994_a + quantity); }
     public void func_190918_g(int quantity) { func_190917_f(-quantity); }
     public int func_77952_i() { return field_77991_e; }
-    public void func_77964_b(int meta) { this.field_77991_e = meta < 0 ? 0 : meta; }
     public int func_77976_d() { return func_77973_b().func_77639_j(); }
 
     public boolean func_77942_o() { return !func_190926_b() && field_77990_d != null; }

@@ -2,7 +2,6 @@
 package net.minecraft.nbt;
 
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 
 public class NBTTagCompound extends NBTBase {
@@ -14,9 +13,6 @@ public class NBTTagCompound extends NBTBase {
     }
 
     /** getKeySet */
-    public Set<String> func_150296_c() {
-        return tagMap.keySet();
-    }
 
     public void func_74782_a(String key, NBTBase value) {
         if (value == null) {
@@ -37,30 +33,11 @@ public class NBTTagCompound extends NBTBase {
         tagMap.put(key, new NBTTagInt(value));
     }
 
-    public void func_74772_a(String key, long value) {
-        tagMap.put(key, new NBTTagLong(value));
-    }
-
-    public void func_74776_a(String key, float value) {
-        tagMap.put(key, new NBTTagFloat(value));
-    }
-
-    public void func_74780_a(String key, double value) {
-        tagMap.put(key, new NBTTagDouble(value));
-    }
-
     public void func_74778_a(String key, String value) {
         tagMap.put(key, new NBTTagString(value));
     }
 
-    public void func_74757_a(String key, boolean value) {
-        func_74774_a(key, (byte) (value ? 1 : 0));
-    }
-
     /** getTag: null if absent. */
-    public NBTBase func_74781_a(String key) {
-        return tagMap.get(key);
-    }
 
     private byte tagId(String key) {
         NBTBase tag = tagMap.get(key);
@@ -101,21 +78,6 @@ public class NBTTagCompound extends NBTBase {
         return n == null ? 0 : n.func_150287_d();
     }
 
-    public long func_74763_f(String key) {
-        NBTPrimitive n = number(key);
-        return n == null ? 0L : n.func_150291_c();
-    }
-
-    public float func_74760_g(String key) {
-        NBTPrimitive n = number(key);
-        return n == null ? 0.0F : n.func_150288_h();
-    }
-
-    public double func_74769_h(String key) {
-        NBTPrimitive n = number(key);
-        return n == null ? 0.0D : n.func_150286_g();
-    }
-
     /** getString: "" when absent or not a string. */
     public String func_74779_i(String key) {
         NBTBase tag = tagMap.get(key);
@@ -147,9 +109,6 @@ public class NBTTagCompound extends NBTBase {
     }
 
     /** removeTag */
-    public void func_82580_o(String key) {
-        tagMap.remove(key);
-    }
 
     /** hasNoTags */
     @Override

@@ -36,9 +36,6 @@ public class NBTTagList extends NBTBase {
     }
 
     /** get: null when out of range. */
-    public NBTBase func_179238_g(int i) {
-        return i >= 0 && i < tagList.size() ? tagList.get(i) : null;
-    }
 
     /** tagCount */
     public int func_74745_c() {

@@ -10,7 +10,6 @@ public class LockCode {
     public LockCode(String code) { this.field_180161_b = code; }
 
     public boolean func_180160_a() { return field_180161_b == null || field_180161_b.isEmpty(); }
-    public String func_180159_b() { return field_180161_b; }
     public void func_180157_a(NBTTagCompound nbt) { nbt.func_74778_a("Lock", field_180161_b); }
 
     public static LockCode func_180158_b(NBTTagCompound nbt) {

@@ -10,6 +10,4 @@ public class WorldServer extends World {
         super(new WorldProvider(dimension), false);
         this.field_73061_a = server;
     }
-
-    public MinecraftServer func_73046_m() { return field_73061_a; }
 }

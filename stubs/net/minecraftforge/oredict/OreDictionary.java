@@ -23,11 +23,7 @@ public class OreDictionary {
         return id;
     }
 
-    public static String getOreName(int id) { return id >= 0 && id < idToName.size() ? idToName.get(id) : "Unknown"; }
-
     public static NonNullList<ItemStack> getOres(String name) { return idToStack.get(getOreID(name)); }
-
-    public static String[] getOreNames() { return idToName.toArray(new String[idToName.size()]); }
 
     public static int[] getOreIDs(ItemStack stack) {
         if (stack.func_190926_b()) {

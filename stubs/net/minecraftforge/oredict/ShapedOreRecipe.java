@@ -107,7 +107,6 @@ public class ShapedOreRecipe implements IRecipe {
         return true;
     }
 
-    public ShapedOreRecipe setMirrored(boolean mirror) { mirrored = mirror; return this; }
     public Object[] getInput() { return input; }
     public int getWidth() { return width; }
     public int getHeight() { return height; }

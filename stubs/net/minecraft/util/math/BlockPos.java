@@ -11,7 +11,6 @@ public class BlockPos {
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-    public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
 
     // Packs the position into a long: 26 bits of x, 12 of y, 26 of z.
     public long func_177986_g() { return ((long) x & 0x3FFFFFFL) << 38 | ((long) y & 0xFFFL) << 26 | ((long) z & 0x3FFFFFFL); }

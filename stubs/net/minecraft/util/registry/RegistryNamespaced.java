@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.11.2's net.minecraft.util.registry.RegistryNamespaced: a name and id registry.
 package net.minecraft.util.registry;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> {
     private final Map<K, V> byName = new LinkedHashMap<K, V>();
@@ -26,6 +23,4 @@ public class RegistryNamespaced<K, V> {
     public K func_177774_c(V value) { return names.get(value); }
     public int func_148757_b(V value) { Integer id = ids.get(value); return id == null ? -1 : id; }
     public V func_148754_a(int id) { return byId.get(id); }
-    public Set<K> func_148742_b() { return byName.keySet(); }
-    public List<V> values() { return new ArrayList<V>(byName.values()); }
 }

@@ -9,7 +9,6 @@ public class TextComponentTranslation implements ITextComponent {
 
     public TextComponentTranslation(String key, Object... args) { this.key = key; this.args = args; }
 
-    public String func_150268_i() { return key; }
     @Override public String func_150260_c() { return I18n.func_74837_a(key, args); }
     @Override public String toString() { return func_150260_c(); }
 }

@@ -15,10 +15,6 @@ public class BrewingRecipeRegistry {
         addRecipe(new VanillaBrewingRecipe());
     }
 
-    public static boolean addRecipe(ItemStack input, ItemStack ingredient, ItemStack output) {
-        return addRecipe(new BrewingRecipe(input, ingredient, output));
-    }
-
     public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 
     public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
@@ -33,8 +29,6 @@ public class BrewingRecipeRegistry {
         }
         return ItemStack.field_190927_a;
     }
-
-    public static boolean hasOutput(ItemStack input, ItemStack ingredient) { return !getOutput(input, ingredient).func_190926_b(); }
 
     public static List<IBrewingRecipe> getRecipes() { return Collections.unmodifiableList(recipes); }
 }

@@ -15,7 +15,5 @@ public class SPacketUpdateTileEntity {
         this.field_148860_e = compound;
     }
 
-    public BlockPos func_179823_a() { return field_179824_a; }
-    public int func_148853_f() { return field_148859_d; }
     public NBTTagCompound func_148857_g() { return field_148860_e; }
 }

@@ -15,6 +15,4 @@ public class FMLPreInitializationEvent {
     }
 
     public File getSuggestedConfigurationFile() { return configFile; }
-    public File getModConfigurationDirectory() { return configFile.getParentFile(); }
-    public Side getSide() { return side; }
 }

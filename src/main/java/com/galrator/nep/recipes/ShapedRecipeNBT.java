@@ -4,7 +4,6 @@ import java.util.HashMap;
 
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
-import net.minecraft.world.World;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 
 /**
