@@ -59,6 +59,11 @@ public class OreDictionary {
         if (name == null || name.isEmpty() || ore.func_190926_b()) {
             return;
         }
+        for (ItemStack listed : getOres(name)) {
+            if (listed.func_77973_b() == ore.func_77973_b() && listed.func_77952_i() == ore.func_77952_i()) {
+                return;
+            }
+        }
         getOres(name).add(ore.func_77946_l());
     }
 }

@@ -41,6 +41,8 @@ public class ItemsTest {
 		// gold, diamond, emerald, iron (ore mortar), love, sunlight, spawn (crafting), ash (furnace).
 		assertEquals(16, creativeList(ItemDust.instance).size());
 		assertEquals(8, creativeList(ItemFilledBowl.instance).size());
+		TestHost.command("/nep_reload");
+		assertEquals(1, OreDictionary.getOres("dustGold").size());
 		ItemStack goldDust = OreDictionary.getOres("dustGold").get(0);
 		assertEquals(1, goldDust.func_77952_i());
 		assertEquals("Gold Dust", goldDust.func_82833_r());
