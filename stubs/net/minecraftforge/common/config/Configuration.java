@@ -81,19 +81,10 @@ public class Configuration {
         if (!file.isFile()) {
             return;
         }
-        BufferedReader in = null;
-        try {
-            in = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8));
+        try (BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8))) {
             parse(in);
         } catch (IOException e) {
             throw new RuntimeException("Error while loading config " + file, e);
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (IOException ignored) {
-                }
-            }
         }
     }
 
@@ -173,9 +164,7 @@ public class Configuration {
         if (parent != null && !parent.exists()) {
             parent.mkdirs();
         }
-        Writer out = null;
-        try {
-            out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8);
+        try (Writer out = new OutputStreamWriter(new FileOutputStream(file), StandardCharsets.UTF_8)) {
             out.write("# Configuration file" + NL + NL);
             for (Map.Entry<String, TreeMap<String, Property>> cat : categories.entrySet()) {
                 writeComment(out, "", categoryComments.get(cat.getKey()));
@@ -202,13 +191,6 @@ public class Configuration {
             }
         } catch (IOException e) {
             throw new RuntimeException("Error while saving config " + file, e);
-        } finally {
-            if (out != null) {
-                try {
-                    out.close();
-                } catch (IOException ignored) {
-                }
-            }
         }
     }
 
