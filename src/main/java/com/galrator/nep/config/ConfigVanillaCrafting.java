@@ -209,7 +209,15 @@ public class ConfigVanillaCrafting {
 				}
 
 				if (item != null) {
-					int itemMeta = Integer.parseInt(split[i + 2]);
+					int itemMeta = 0;
+					try {
+						itemMeta = Integer.parseInt(split[i + 2]);
+					} catch (NumberFormatException e) {
+						e.printStackTrace();
+						FMLLog.warning("[NEP] Bad number " + split[i + 2] + " in crafting recipe %s", recipe);
+						valid = false;
+						continue;
+					}
 
 					tag = null;
 					try {
@@ -275,6 +283,7 @@ public class ConfigVanillaCrafting {
 
 			if (recipe.func_77571_b().func_190926_b() || recipe.func_77571_b().func_77973_b() == null) {
 				it.remove();
+				continue;
 			}
 
 			// The line is rebuilt in the same format the loader reads: id, amount, metadata and
@@ -446,8 +455,8 @@ public class ConfigVanillaCrafting {
 					} catch (NumberFormatException e) {
 						e.printStackTrace();
 						FMLLog.warning("[NEP] Bad number " + split[i + 1] + " in crafting recipe %s", recipe);
-						// Bad metadata skips only this ingredient and leaves valid true, so the
-						// recipe is still registered without it.
+						// Bad metadata marks the whole recipe invalid, as a bad tag does.
+						valid = false;
 						continue;
 					}
 
@@ -502,6 +511,7 @@ public class ConfigVanillaCrafting {
 
 			if (recipe.func_77571_b().func_190926_b() || recipe.func_77571_b().func_77973_b() == null) {
 				it.remove();
+				continue;
 			}
 
 			String recipeString = Item.field_150901_e.func_177774_c(recipe.func_77571_b().func_77973_b()).toString();

@@ -105,8 +105,12 @@ public class ItemDust extends Item {
 			}
 		}
 		
-		// Only furnace outputs are scanned; the map keys are the inputs and are not checked.
+		// The map keys are the furnace inputs and the values hold the outputs.
 		for(Map.Entry<ItemStack, NEPHelper.Pair<ItemStack, Float>> furnaceRecipe : NEPRecipes.addedFurnaceRecipes.entrySet()) {
+			
+			if(!furnaceRecipe.getKey().func_190926_b() && furnaceRecipe.getKey().func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(furnaceRecipe.getKey());
+			}
 			
 			if(!furnaceRecipe.getValue().first.func_190926_b() && furnaceRecipe.getValue().first.func_77973_b() instanceof ItemDust) {
 				addStackInRecipes(furnaceRecipe.getValue().first);

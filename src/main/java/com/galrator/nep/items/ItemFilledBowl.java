@@ -95,8 +95,12 @@ public class ItemFilledBowl extends Item {
 			}
 		}
 		
-		// Only furnace outputs are scanned, not the input keys.
+		// The map keys are the furnace inputs and the values hold the outputs.
 		for(Map.Entry<ItemStack, NEPHelper.Pair<ItemStack, Float>> furnaceRecipe : NEPRecipes.addedFurnaceRecipes.entrySet()) {
+			
+			if(!furnaceRecipe.getKey().func_190926_b() && furnaceRecipe.getKey().func_77973_b() instanceof ItemFilledBowl) {
+				addStackInRecipes(furnaceRecipe.getKey());
+			}
 			
 			if(!furnaceRecipe.getValue().first.func_190926_b() && furnaceRecipe.getValue().first.func_77973_b() instanceof ItemFilledBowl) {
 				addStackInRecipes(furnaceRecipe.getValue().first);

@@ -103,9 +103,12 @@ public class VanillaRecipesTest {
 		assertEquals(shaped, NEPRecipes.addedShapedCraftingRecipes.size());
 		assertSame(Item.func_111206_d("nep:diamond_mortar_and_pestle"), craft(null, TestHost.stack("minecraft:diamond", 1, 0, null), null, obsidian, null, obsidian, null, obsidian, null).func_77973_b());
 
-		TestHost.edit("Crafting Recipes.cfg", "        nep:granite_mortar_and_pestle_____", "        # nep:granite_mortar_and_pestle_____");
-		TestHost.command("/nep_reload");
+		String badMeta = "        minecraft:diamond_____1_____0_____{}_____1_____1_____minecraft:stone_____x_____{}\n";
+		TestHost.edit("Crafting Recipes.cfg", "        nep:granite_mortar_and_pestle_____", badMeta + "        # nep:granite_mortar_and_pestle_____");
+		assertEquals("a line with bad metadata is skipped", 1, TestHost.command("/nep_reload"));
 		assertTrue(craft(null, granite, null, polished, null, polished, null, polished, null).func_190926_b());
+		assertTrue(craft(TestHost.stack("minecraft:stone", 1, 0, null)).func_190926_b());
+		assertSame(Item.func_111206_d("nep:diamond_mortar_and_pestle"), craft(null, TestHost.stack("minecraft:diamond", 1, 0, null), null, obsidian, null, obsidian, null, obsidian, null).func_77973_b());
 	}
 
 	@Test
