@@ -21,7 +21,6 @@ import net.minecraft.nbt.JsonToNBT;
 import net.minecraft.nbt.NBTException;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.config.Property;
 import net.minecraftforge.fml.common.FMLLog;
@@ -203,14 +202,14 @@ public class ConfigVanillaSmelting {
 				continue;
 			}
 			
-			String recipeString = ((ResourceLocation)Item.field_150901_e.func_177774_c(recipe.getValue().first.func_77973_b())).toString();
+			String recipeString = Item.field_150901_e.func_177774_c(recipe.getValue().first.func_77973_b()).toString();
 
 			recipeString += "_____" + recipe.getValue().first.func_190916_E();
 			recipeString += "_____" + recipe.getValue().first.func_77952_i();
 			// The output tag is written in its text form so loadSmeltingRecipes can parse it again
 			// with JsonToNBT.
 			recipeString += "_____" + (recipe.getValue().first.func_77942_o() ? recipe.getValue().first.func_77978_p() : "{}"); 
-			recipeString += "_____" + ((ResourceLocation)Item.field_150901_e.func_177774_c(recipe.getKey().func_77973_b())).toString();
+			recipeString += "_____" + Item.field_150901_e.func_177774_c(recipe.getKey().func_77973_b()).toString();
 			recipeString += "_____" + recipe.getKey().func_77952_i();
 			recipeString += "_____" + recipe.getValue().second;
 			

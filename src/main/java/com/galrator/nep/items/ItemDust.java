@@ -124,10 +124,8 @@ public class ItemDust extends Item {
 				addStackInRecipes(brewingRecipe.getInput());
 			}
 			
-			// The ingredient is cast to ItemStack without a check, so a different object type
-			// throws here.
-			if(!((ItemStack)brewingRecipe.getIngredient()).func_190926_b() && ((ItemStack)brewingRecipe.getIngredient()).func_77973_b() instanceof ItemDust) {
-				addStackInRecipes((ItemStack)brewingRecipe.getIngredient());
+			if(!brewingRecipe.getIngredient().func_190926_b() && brewingRecipe.getIngredient().func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(brewingRecipe.getIngredient());
 			}
 			
 			if(!brewingRecipe.getOutput().func_190926_b() && brewingRecipe.getOutput().func_77973_b() instanceof ItemDust) {

@@ -114,9 +114,8 @@ public class ItemFilledBowl extends Item {
 				addStackInRecipes(brewingRecipe.getInput());
 			}
 			
-			// Casts the ingredient to ItemStack without a check; any other object type throws.
-			if(!((ItemStack)brewingRecipe.getIngredient()).func_190926_b() && ((ItemStack)brewingRecipe.getIngredient()).func_77973_b() instanceof ItemFilledBowl) {
-				addStackInRecipes((ItemStack)brewingRecipe.getIngredient());
+			if(!brewingRecipe.getIngredient().func_190926_b() && brewingRecipe.getIngredient().func_77973_b() instanceof ItemFilledBowl) {
+				addStackInRecipes(brewingRecipe.getIngredient());
 			}
 			
 			if(!brewingRecipe.getOutput().func_190926_b() && brewingRecipe.getOutput().func_77973_b() instanceof ItemFilledBowl) {
