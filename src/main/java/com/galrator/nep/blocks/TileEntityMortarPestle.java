@@ -161,8 +161,7 @@ public class TileEntityMortarPestle extends TileEntity implements ITickable, ISi
 		// An empty slot writes no "Item" key, and reading treats a missing key as empty. The
 		// cooldown is never saved.
 		if (!containedItem.func_190926_b()) {
-			NBTTagCompound itemTag = new NBTTagCompound();
-			compound.func_74782_a("Item", containedItem.func_77955_b(itemTag));
+			compound.func_74782_a("Item", containedItem.func_77955_b(new NBTTagCompound()));
 		}
 		compound.func_74768_a("CurrentGrind", grindCurrent);
 
@@ -194,9 +193,7 @@ public class TileEntityMortarPestle extends TileEntity implements ITickable, ISi
 	@Override
     public SPacketUpdateTileEntity func_189518_D_() {
 		// The packet carries the full saved state, so clients get the item and the grind count.
-		NBTTagCompound nbttagcompound = new NBTTagCompound();
-        this.func_189515_b(nbttagcompound);
-        return new SPacketUpdateTileEntity(this.func_174877_v(), 0, nbttagcompound);
+		return new SPacketUpdateTileEntity(this.func_174877_v(), 0, this.func_189515_b(new NBTTagCompound()));
     }
 
     @Override

@@ -32,9 +32,7 @@ public class ConfigLoader {
     		baseFolder.mkdirs();
     	}
 
-    	Configuration config;
-    	
-    	config = new Configuration(new File(baseFolder, "General.cfg"));
+    	Configuration config = new Configuration(new File(baseFolder, "General.cfg"));
     	config.load();
 
         // Missing keys take these defaults, and save() below writes them to the file. Each drop

@@ -189,7 +189,6 @@ public class ConfigVanillaCrafting {
 			}
 
 			boolean valid = true;
-			boolean isOreRecipe = false;
 
 			HashMap<Character, Object> recipeItems = new HashMap<Character, Object>();
 			// Go through the recipe and find the items
@@ -198,12 +197,10 @@ public class ConfigVanillaCrafting {
 				// '1'.
 				char character = split[i].charAt(0);
 				Item item = null;
-				boolean oreEntry = false;
 				// A quoted item is an ore name, and the quotes are stripped ("\"stickWood\"" gives
 				// stickWood). Its metadata and tag fields are not read.
 				if (split[i + 1].charAt(0) == '"') {
 					recipeItems.put(character, split[i + 1].substring(1, split[i + 1].length() - 1));
-					isOreRecipe = true;
 				} else {
 					item = Item.func_111206_d(split[i + 1]);
 				}
@@ -339,7 +336,7 @@ public class ConfigVanillaCrafting {
 				if (entry.getKey() instanceof String) {
 					// Ore names get a placeholder metadata of 0 and "{}" so every key group keeps
 					// its four fields.
-					recipeString += "_____\"" + (entry.getKey()) + "\"_____0_____{}";
+					recipeString += "_____\"" + entry.getKey() + "\"_____0_____{}";
 				} else if (entry.getKey() instanceof ItemStack) {
 					recipeString += "_____"
 							+ Item.field_150901_e.func_177774_c(((ItemStack) entry.getKey()).func_77973_b()).toString();
@@ -433,13 +430,11 @@ public class ConfigVanillaCrafting {
 			}
 
 			boolean valid = true;
-			boolean isOreRecipe = false;
 
 			ArrayList<Object> recipeItems = new ArrayList<Object>();
 			// Go through the recipe and find the items
 			for (int i = 4; i + 2 < split.length; i += 3) {
 				Item item = null;
-				boolean oreEntry = false;
 				if (split[i].startsWith("\"")) {
 					recipeItems.add(split[i].substring(1, split[i].length() - 1));
 				} else {

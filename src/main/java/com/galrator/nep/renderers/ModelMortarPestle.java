@@ -104,7 +104,7 @@ public class ModelMortarPestle extends ModelBase {
             // example, cooldown 5 gives 0.5, so multiplier is 1 and angle is rotationMax. Cooldown
             // 0 or 10 gives rotationMin.
             float percent = entity.grindCooldown/10.0F;
-            float multiplier = (float)Math.sin((percent) * Math.PI);
+            float multiplier = (float)Math.sin(percent * Math.PI);
             float angle = multiplier * rotationMax + (1.0F - multiplier) * rotationMin;
             pestleTop.field_78795_f = angle;
             pestle.field_78795_f = angle;

@@ -42,8 +42,7 @@ public class RendererMortarPestle extends TileEntitySpecialRenderer<TileEntityMo
             this.func_147499_a(texture);
         }
 		
-		float f = 0.0625F;
-		MODEL.render(te, 0F, 0F, 0F, partialTicks, 0F, f);
+		MODEL.render(te, 0F, 0F, 0F, partialTicks, 0F, 0.0625F);
 		
 		// The slot 0 item is drawn inside the same push, so it inherits the flip. It is shrunk to
 		// 0.35 and laid flat.

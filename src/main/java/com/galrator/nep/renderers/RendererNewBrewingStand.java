@@ -36,8 +36,7 @@ public class RendererNewBrewingStand extends TileEntitySpecialRenderer<TileEntit
 				out.func_179255_a(te.func_174877_v());
 				out.writeInt(te.func_145831_w() == null ? 0 : te.func_145831_w().field_73011_w.getDimension());
 				
-				CToSMessage packet = new CToSMessage(out);
-			 	NotEnoughPotions.networkWrapper.sendToServer(packet);
+				NotEnoughPotions.networkWrapper.sendToServer(new CToSMessage(out));
 			}
 		 	
 		 	// Items float 0.32 above the base and are drawn at half size.
