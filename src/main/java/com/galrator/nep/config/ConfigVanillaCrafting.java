@@ -31,6 +31,7 @@ import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.common.config.Property;
 import net.minecraftforge.fml.common.FMLLog;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * 
@@ -229,9 +230,8 @@ public class ConfigVanillaCrafting {
 						continue;
 					}
 
-					// Negative metadata becomes 32767, the wildcard value that matches any
-					// metadata.
-					ItemStack stack = new ItemStack(item, 1, itemMeta < 0 ? 32767 : itemMeta);
+					// Negative metadata becomes the wildcard value, which matches any metadata.
+					ItemStack stack = new ItemStack(item, 1, itemMeta < 0 ? OreDictionary.WILDCARD_VALUE : itemMeta);
 					if (tag != null) {
 						stack.func_77982_d(tag);
 					}
@@ -465,7 +465,7 @@ public class ConfigVanillaCrafting {
 						continue;
 					}
 
-					ItemStack stack = new ItemStack(item, 1, itemMeta < 0 ? 32767 : itemMeta);
+					ItemStack stack = new ItemStack(item, 1, itemMeta < 0 ? OreDictionary.WILDCARD_VALUE : itemMeta);
 					if (tag != null) {
 						stack.func_77982_d(tag);
 					}

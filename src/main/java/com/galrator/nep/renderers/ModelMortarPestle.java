@@ -103,7 +103,7 @@ public class ModelMortarPestle extends ModelBase {
             // Cooldown is taken over a 0..10 range. sin(percent*PI) goes 0 to 1 and back to 0. For
             // example, cooldown 5 gives 0.5, so multiplier is 1 and angle is rotationMax. Cooldown
             // 0 or 10 gives rotationMin.
-            float percent = entity.grindCooldown/10.0F;
+            float percent = entity.grindCooldown / (float)TileEntityMortarPestle.COOLDOWN_MAX;
             float multiplier = (float)Math.sin(percent * Math.PI);
             float angle = multiplier * rotationMax + (1.0F - multiplier) * rotationMin;
             pestleTop.field_78795_f = angle;

@@ -27,6 +27,6 @@ public class ModelStirStick extends ModelBase {
 	}
 	
 	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, TileEntityMixingCauldron tile) {
-		float percent = tile.stirCooldown/20.0F;
+		float percent = tile.stirCooldown / (float)TileEntityMixingCauldron.STIR_COOLDOWN_MAX;
 	}
 }

@@ -22,7 +22,7 @@ public class RendererMixingCauldron extends TileEntitySpecialRenderer<TileEntity
 		
 		// A cooldown of 20 maps to one full turn. For example, 5 gives 0.25, which is 90 degrees
 		// about Y.
-		float percent = te.stirCooldown/20.0F;
+		float percent = te.stirCooldown / (float)TileEntityMixingCauldron.STIR_COOLDOWN_MAX;
 		float angle = percent * 360;
 		
 		// 1/16, so model units come out as sixteenths of a block.
