@@ -167,14 +167,14 @@ public class ItemDust extends Item {
 			}
 		}
 		
-		for(RecipeMixingCauldron cauldronRecipes : RecipeMixingCauldron.cauldronRecipes) {
-			for(ItemStack inputStack : cauldronRecipes.input) {
+		for(RecipeMixingCauldron cauldronRecipe : RecipeMixingCauldron.cauldronRecipes) {
+			for(ItemStack inputStack : cauldronRecipe.input) {
 				if(!inputStack.func_190926_b() && inputStack.func_77973_b() instanceof ItemDust) {
 					addStackInRecipes(inputStack);
 				}
 			}
-			if(!cauldronRecipes.output.func_190926_b() && cauldronRecipes.output.func_77973_b() instanceof ItemDust) {
-				addStackInRecipes(cauldronRecipes.output);
+			if(!cauldronRecipe.output.func_190926_b() && cauldronRecipe.output.func_77973_b() instanceof ItemDust) {
+				addStackInRecipes(cauldronRecipe.output);
 			}
 		}
 		

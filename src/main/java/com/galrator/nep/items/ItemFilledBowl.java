@@ -156,21 +156,21 @@ public class ItemFilledBowl extends Item {
 			}
 		}
 		
-		for(RecipeMixingCauldron cauldronRecipes : RecipeMixingCauldron.cauldronRecipes) {
-			for(ItemStack inputStack : cauldronRecipes.input) {
+		for(RecipeMixingCauldron cauldronRecipe : RecipeMixingCauldron.cauldronRecipes) {
+			for(ItemStack inputStack : cauldronRecipe.input) {
 				if(!inputStack.func_190926_b() && inputStack.func_77973_b() instanceof ItemFilledBowl) {
 					addStackInRecipes(inputStack);
 				}
 			}
-			if(!cauldronRecipes.output.func_190926_b() && cauldronRecipes.output.func_77973_b() instanceof ItemFilledBowl) {
-				addStackInRecipes(cauldronRecipes.output);
+			if(!cauldronRecipe.output.func_190926_b() && cauldronRecipe.output.func_77973_b() instanceof ItemFilledBowl) {
+				addStackInRecipes(cauldronRecipe.output);
 			}
 		}
 		
 		//register the NBT items as ore things if they have an ore dictionary tag
-		for(ItemStack dust : bowlsInRecipes) {
-			if(dust.func_77942_o() && dust.func_77978_p().func_74764_b("OreDict")) {
-				OreDictionary.registerOre(dust.func_77978_p().func_74779_i("OreDict"), dust);
+		for(ItemStack bowl : bowlsInRecipes) {
+			if(bowl.func_77942_o() && bowl.func_77978_p().func_74764_b("OreDict")) {
+				OreDictionary.registerOre(bowl.func_77978_p().func_74779_i("OreDict"), bowl);
 			}
 		}
 		

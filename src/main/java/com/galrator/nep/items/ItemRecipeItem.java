@@ -26,10 +26,10 @@ public class ItemRecipeItem extends Item {
 	@SideOnly(Side.CLIENT)
 	public boolean func_77636_d(ItemStack stack) {
 		
-		int id = stack.func_77952_i();
+		int meta = stack.func_77952_i();
 		
 		// Metas 1 and 2 always show the glint.
-		if(id == 1 || id == 2) {
+		if(meta == 1 || meta == 2) {
 			return true;
 		}
 		

@@ -14,8 +14,8 @@ public class ModelCauldronLiquid extends ModelBase {
         liquid.field_78809_i = true;
     }
     
-    public void render(TileEntityMixingCauldron tile, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks) {
-        liquid.func_78785_a(partialTicks);
+    public void render(TileEntityMixingCauldron tile, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        liquid.func_78785_a(scale);
     }
     
     /**

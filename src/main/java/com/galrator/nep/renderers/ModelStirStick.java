@@ -18,12 +18,11 @@ public class ModelStirStick extends ModelBase {
 	}
 	
 	/**
-	 * The last argument is used as the draw scale. The cauldron renderer passes 0.0625 here. The
-	 * tile must not be null.
+	 * The cauldron renderer passes a scale of 0.0625. The tile must not be null.
 	 */
-	public void render(TileEntityMixingCauldron tile , float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float partialTicks) {
-		this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, partialTicks, tile);
-		stick.func_78785_a(partialTicks);
+	public void render(TileEntityMixingCauldron tile , float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		this.setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, tile);
+		stick.func_78785_a(scale);
 	}
 	
 	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, TileEntityMixingCauldron tile) {
